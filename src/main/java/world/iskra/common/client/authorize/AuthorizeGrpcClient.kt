@@ -1,5 +1,6 @@
 package world.iskra.common.client.authorize
 
+import io.grpc.Status
 import io.grpc.StatusException
 import org.springframework.stereotype.Component
 import world.iskra.authorize.grpc.AuthorizeServiceGrpcKt
@@ -8,6 +9,8 @@ import world.iskra.authorize.grpc.GetAppsRequest
 import world.iskra.authorize.grpc.GetRolesRequest
 import world.iskra.authorize.grpc.GetUserRequest
 import world.iskra.authorize.grpc.HasRoleRequest
+import world.iskra.common.base.core.exception.InternalServerException
+import world.iskra.common.base.core.exception.NotFoundException
 import world.iskra.common.client.authorize.domain.AuthorizeIskraAdminUser
 import world.iskra.common.client.authorize.domain.AuthorizePartnersMasterUser
 import world.iskra.common.client.authorize.domain.AuthorizePartnersUser
@@ -124,3 +127,17 @@ class AuthorizeGrpcClient(
             throwStatusException(exception)
         }
 }
+
+/**
+ * Maps a gRPC failure to the app's exceptions. Only NOT_FOUND keeps its meaning; every other code
+ * becomes InternalServerException.
+ */
+fun throwStatusException(exception: StatusException): Nothing =
+    with(exception) {
+        when (status.code) {
+            // A null message falls back to the full stack trace text, so the thrown exception
+            // always carries some detail.
+            Status.NOT_FOUND.code -> throw NotFoundException(message ?: this.stackTraceToString())
+            else -> throw InternalServerException(message ?: this.stackTraceToString())
+        }
+    }
